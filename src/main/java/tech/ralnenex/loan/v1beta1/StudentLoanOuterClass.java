@@ -61,27 +61,28 @@ public final class StudentLoanOuterClass {
     // Serialized descriptor of the proto file, joined and parsed at class load. Editing it by hand
     // breaks parsing or puts it out of step with the message classes.
     String[] descriptorData = {
-      "\n+tech/ralnenex/loan/v1beta1/student_loan." +
-      "proto\022\030tech.figure.loan.v1beta1\032\031google/p" +
-      "rotobuf/any.proto\032&tech/ralnenex/util/v1be" +
-      "ta1/account.proto\032(tech/ralnenex/util/v1be" +
-      "ta1/education.proto\032$tech/ralnenex/util/v1" +
-      "beta1/types.proto\032\027validate/validate.pro" +
-      "to\"\263\001\n\013StudentLoan\0226\n\teducation\030\001 \003(\0132#" +
-      ".tech.ralnenex.util.v1beta1.Education\022<\n\007p" +
-      "ayoffs\030\002 \003(\0132+.tech.ralnenex.loan.v1beta1." +
-      "StudentLoanPayoff\022\026\n\016deferment_flag\030\003 \001(" +
-      "\010\022\026\n\016deferment_type\030\004 \001(\t\"\211\003\n\021StudentLo" +
-      "anPayoff\0224\n\002id\030\001 \001(\0132\036.tech.figure.util." +
-      "v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022\025\n\rservicer_name" +
-      "\030\002 \001(\t\022\026\n\016account_number\030\003 \001(\t\022\027\n\017seque" +
-      "nce_number\030\004 \001(\t\0227\n\016ten_day_payoff\030\005 \001(\013" +
-      "2\037.tech.figure.util.v1beta1.Money\022;\n\020ser" +
-      "vicer_account\030\006 \001(\0132!.tech.figure.util.v" +
-      "1beta1.Account\022?\n\002kv\030\007 \003(\01323.tech.figure" +
-      ".loan.v1beta1.StudentLoanPayoff.KvEntry\032" +
-      "?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024" +
-      ".google.protobuf.Any:\0028\001B\002P\001b\006proto3"
+      "\n-tech/ralnenex/loan/v1beta1/student_loa" +
+      "n.proto\022\032tech.ralnenex.loan.v1beta1\032\031goo" +
+      "gle/protobuf/any.proto\032(tech/ralnenex/ut" +
+      "il/v1beta1/account.proto\032*tech/ralnenex/" +
+      "util/v1beta1/education.proto\032&tech/ralne" +
+      "nex/util/v1beta1/types.proto\032\027validate/v" +
+      "alidate.proto\"\267\001\n\013StudentLoan\0228\n\teducati" +
+      "on\030\001 \003(\0132%.tech.ralnenex.util.v1beta1.Ed" +
+      "ucation\022>\n\007payoffs\030\002 \003(\0132-.tech.ralnenex" +
+      ".loan.v1beta1.StudentLoanPayoff\022\026\n\016defer" +
+      "ment_flag\030\003 \001(\010\022\026\n\016deferment_type\030\004 \001(\t\"" +
+      "\221\003\n\021StudentLoanPayoff\0226\n\002id\030\001 \001(\0132 .tech" +
+      ".ralnenex.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022\025\n" +
+      "\rservicer_name\030\002 \001(\t\022\026\n\016account_number\030\003" +
+      " \001(\t\022\027\n\017sequence_number\030\004 \001(\t\0229\n\016ten_day" +
+      "_payoff\030\005 \001(\0132!.tech.ralnenex.util.v1bet" +
+      "a1.Money\022=\n\020servicer_account\030\006 \001(\0132#.tec" +
+      "h.ralnenex.util.v1beta1.Account\022A\n\002kv\030\007 " +
+      "\003(\01325.tech.ralnenex.loan.v1beta1.Student" +
+      "LoanPayoff.KvEntry\032?\n\007KvEntry\022\013\n\003key\030\001 \001" +
+      "(\t\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:" +
+      "\0028\001B\002P\001b\006proto3"
     };
     // Every file the proto imports must appear in this list, or building the descriptor fails and
     // the class cannot load.

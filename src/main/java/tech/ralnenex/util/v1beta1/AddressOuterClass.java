@@ -45,22 +45,23 @@ public final class AddressOuterClass {
     // Serialized file descriptor. Its bytes must stay exactly as written, since the builder parses
     // them as-is.
     String[] descriptorData = {
-        "\n&tech/ralnenex/util/v1beta1/address.proto" +
-        "\022\030tech.figure.util.v1beta1\032&tech/ralnenex/util/v1beta1/opti" +
-        "ons.proto\032\027validate/validate.proto\"\313\001\n\007A" +
-        "ddress\022\024\n\006street\030\n \001(\tB\004\200\200 \001\022\025\n\007street2" +
-        "\030\017 \001(\tB\004\200\200 \001\022\025\n\007street3\030\024 \001(\tB\004\200\200 \001\022\014\n\004city" +
-        "\030\031 \001(\t\022\r\n\005state\030\036 \001(\t\022\017\n\007country\030# \001(\t\022\013\n\003" +
-        "zip\030( \001(\t\022\023\n\013unit_number\030- \001(\t\022\024\n\faddress" +
-        "_type\0302 \001(\t\022\026\n\016ownership_type\0307 \001(\t\"8\n\013P" +
-        "honeNumber\022\024\n\006number\030\002 \001(\tB\004\200\200 \001\022\023\n\013number" +
-        "_type\030\013 \001(\t\"\336\001\n\022ContactInformation\022\022\n\004name" +
-        "\030\n \001(\tB\004\200\200 \001\0224\n\005phone\030\013 \001(\0132%.tech.ralnenex" +
-        ".util.v1beta1.PhoneNumber\022\032\n\005email\030\014 \001(\tB" +
-        "\013\200\200 \001\372B\004r\002`\001\0228\n\007address\030\016 \001(\0132!.tech.figu" +
-        "re.util.v1beta1.AddressB\004\200\200 \001\022\021\n\003fax\030\017 \001(" +
-        "\tB\004\200\200 \001\022\025\n\003url\030\020 \001(\tB\010\372B\005r\003\210\001\001B\002P\001b\006proto" +
-        "3"
+        "\n(tech/ralnenex/util/v1beta1/address.pro" +
+        "to\022\032tech.ralnenex.util.v1beta1\032(tech/ral" +
+        "nenex/util/v1beta1/options.proto\032\027valida" +
+        "te/validate.proto\"\313\001\n\007Address\022\024\n\006street\030" +
+        "\n \001(\tB\004\200\200 \001\022\025\n\007street2\030\017 \001(\tB\004\200\200 \001\022\025\n\007st" +
+        "reet3\030\024 \001(\tB\004\200\200 \001\022\014\n\004city\030\031 \001(\t\022\r\n\005state" +
+        "\030\036 \001(\t\022\017\n\007country\030# \001(\t\022\013\n\003zip\030( \001(\t\022\023\n\013" +
+        "unit_number\030- \001(\t\022\024\n\014address_type\0302 \001(\t\022" +
+        "\026\n\016ownership_type\0307 \001(\t\"8\n\013PhoneNumber\022\024" +
+        "\n\006number\030\002 \001(\tB\004\200\200 \001\022\023\n\013number_type\030\013 \001(" +
+        "\t\"\342\001\n\022ContactInformation\022\022\n\004name\030\n \001(\tB\004" +
+        "\200\200 \001\0226\n\005phone\030\013 \001(\0132\'.tech.ralnenex.util" +
+        ".v1beta1.PhoneNumber\022\032\n\005email\030\014 \001(\tB\013\372B\004" +
+        "r\002`\001\200\200 \001\022:\n\007address\030\016 \001(\0132#.tech.ralnene" +
+        "x.util.v1beta1.AddressB\004\200\200 \001\022\021\n\003fax\030\017 \001(" +
+        "\tB\004\200\200 \001\022\025\n\003url\030\020 \001(\tB\010\372B\005r\003\210\001\001B\002P\001b\006prot" +
+        "o3"
     };
     // The Options and Validate descriptors are passed in so their types can be resolved while
     // building this file.

@@ -67,40 +67,41 @@ public final class CreditReportOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n,tech/ralnenex/util/v1beta1/credit_report." +
-      "proto\022\030tech.figure.util.v1beta1\032\031google/" +
-      "protobuf/any.proto\032\037google/protobuf/time" +
-      "stamp.proto\032$tech/ralnenex/util/v1beta1/typ" +
-      "es.proto\032\027validate/validate.proto\"\334\005\n\014Cre" +
-      "ditReport\0224\n\002id\030\001 \001(\0132\036.tech.figure.util" +
-      ".v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022=\n\013borrower_id\030" +
-      "\002 \001(\0132\036.tech.figure.util.v1beta1.UUIDB\010\372" +
-      "B\005\212\001\002\020\001\0224\n\020report_timestamp\030\003 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\027\n\017credit_provider" +
-      "\030\004 \001(\t\022H\n\tpull_type\030\005 \001(\01625.tech.figure." +
-      "util.v1beta1.CreditReport.CreditPullType" +
-      "\022\024\n\014credit_score\030\006 \001(\r\022J\n\nattributes\030\007 \003" +
-      "(\01326.tech.figure.util.v1beta1.CreditRepo" +
-      "rt.AttributesEntry\0228\n\013risk_models\030\010 \003(\0132#" +
-      ".tech.ralnenex.util.v1beta1.RiskModel\022.\n\nex" +
-      "piration\030\t \001(\0132\032.google.protobuf.Timesta" +
-      "mp\022:\n\002kv\030c \003(\0132..tech.ralnenex.util.v1beta1" +
-      ".CreditReport.KvEntry\0321\n\017AttributesEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032?\n\007KvEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.google.p" +
-      "rotobuf.Any:\0028\001\"B\n\016CreditPullType\022\034\n\030UNKN" +
-      "OWN_CREDIT_PULL_TYPE\020\000\022\010\n\004SOFT\020\001\022\010\n\004HARD" +
-      "\020\002\"\237\003\n\tRiskModel\022\r\n\005score\030\001 \001(\005\022A\n\007facto" +
-      "rs\030\002 \003(\01320.tech.figure.util.v1beta1.Risk" +
-      "Model.FactorsEntry\022?\n\trisk_type\030\003 \001(\0162,." +
-      "tech.ralnenex.util.v1beta1.RiskModel.RiskT" +
-      "ype\022E\n\nother_type\030\004 \001(\01321.tech.figure.uti" +
-      "l.v1beta1.RiskModel.OtherRiskType\032.\n\014Fac" +
-      "torsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "\0322\n\rOtherRiskType\022\014\n\004name\030\001 \001(\t\022\023\n\013descr" +
-      "iption\030\002 \001(\t\"T\n\010RiskType\022\013\n\007UNKNOWN\020\000\022\t\n" +
-      "\005OTHER\020\001\022\014\n\010VANTAGE3\020\002\022\t\n\005FICO9\020\003\022\014\n\010VAN" +
-      "TAGE4\020\004\022\t\n\005FICO2\020\005B\002P\001b\006proto3"
+      "\n.tech/ralnenex/util/v1beta1/credit_repo" +
+      "rt.proto\022\032tech.ralnenex.util.v1beta1\032\031go" +
+      "ogle/protobuf/any.proto\032\037google/protobuf" +
+      "/timestamp.proto\032&tech/ralnenex/util/v1b" +
+      "eta1/types.proto\032\027validate/validate.prot" +
+      "o\"\350\005\n\014CreditReport\0226\n\002id\030\001 \001(\0132 .tech.ra" +
+      "lnenex.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022?\n\013bo" +
+      "rrower_id\030\002 \001(\0132 .tech.ralnenex.util.v1b" +
+      "eta1.UUIDB\010\372B\005\212\001\002\020\001\0224\n\020report_timestamp\030" +
+      "\003 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017cre" +
+      "dit_provider\030\004 \001(\t\022J\n\tpull_type\030\005 \001(\01627." +
+      "tech.ralnenex.util.v1beta1.CreditReport." +
+      "CreditPullType\022\024\n\014credit_score\030\006 \001(\r\022L\n\n" +
+      "attributes\030\007 \003(\01328.tech.ralnenex.util.v1" +
+      "beta1.CreditReport.AttributesEntry\022:\n\013ri" +
+      "sk_models\030\010 \003(\0132%.tech.ralnenex.util.v1b" +
+      "eta1.RiskModel\022.\n\nexpiration\030\t \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022<\n\002kv\030c \003(\01320.tec" +
+      "h.ralnenex.util.v1beta1.CreditReport.KvE" +
+      "ntry\0321\n\017AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
+      "value\030\002 \001(\t:\0028\001\032?\n\007KvEntry\022\013\n\003key\030\001 \001(\t\022" +
+      "#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:\0028\001" +
+      "\"B\n\016CreditPullType\022\034\n\030UNKNOWN_CREDIT_PUL" +
+      "L_TYPE\020\000\022\010\n\004SOFT\020\001\022\010\n\004HARD\020\002\"\245\003\n\tRiskMod" +
+      "el\022\r\n\005score\030\001 \001(\005\022C\n\007factors\030\002 \003(\01322.tec" +
+      "h.ralnenex.util.v1beta1.RiskModel.Factor" +
+      "sEntry\022A\n\trisk_type\030\003 \001(\0162..tech.ralnene" +
+      "x.util.v1beta1.RiskModel.RiskType\022G\n\noth" +
+      "er_type\030\004 \001(\01323.tech.ralnenex.util.v1bet" +
+      "a1.RiskModel.OtherRiskType\032.\n\014FactorsEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0322\n\rOt" +
+      "herRiskType\022\014\n\004name\030\001 \001(\t\022\023\n\013description" +
+      "\030\002 \001(\t\"T\n\010RiskType\022\013\n\007UNKNOWN\020\000\022\t\n\005OTHER" +
+      "\020\001\022\014\n\010VANTAGE3\020\002\022\t\n\005FICO9\020\003\022\014\n\010VANTAGE4\020" +
+      "\004\022\t\n\005FICO2\020\005B\002P\001b\006proto3"
     };
     // The dependency array has to list every file this one imports, in the order the serialized
     // descriptor declares them; a missing or misordered entry makes the build throw during class

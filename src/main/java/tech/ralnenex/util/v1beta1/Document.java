@@ -100,65 +100,68 @@ public final class Document {
         // Its bytes must stay byte-exact, because the parser rejects any change to lengths or
         // tags.
         String[] descriptorData = {
-                "\n\'tech/ralnenex/util/v1beta1/document.prot" +
-                        "o\022\030tech.figure.util.v1beta1\032\037google/proto" +
-                        "buf/timestamp.proto\032\036google/protobuf/wra" +
-                        "ppers.proto\032%tech/ralnenex/util/v1beta1/pe" +
-                        "rson.proto\032&tech/ralnenex/util/v1beta1/opt" +
-                        "ions.proto\032$tech/ralnenex/util/v1beta1/typ" +
-                        "es.proto\032\027validate/validate.proto\"\316\001\n\nSig" +
-                        "nedData\022B\n\004meta\030\001 \001(\0132*.tech.ralnenex.util" +
-                        ".v1beta1.DocumentMetadataB\010\372B\005\212\001\002\020\001\022G\n\tsi" +
-                        "gnature\030\026 \001(\0132*.tech.ralnenex.util.v1beta1" +
-                        ".DigitalSignatureB\010\372B\005\212\001\002\020\001\0223\n\004data\030\002 \001(" +
-                        "\0132\033.google.protobuf.BytesValueB\010\372B\005\212\001\002\020\001\"\335" +
-                        "\001\n\020DocumentMetadata\0224\n\002id\030\001 \001(\0132\036.tech.fi" +
-                        "gure.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022\013\n\003uri\030\002" +
-                        " \001(\t\022\021\n\tfile_name\030\003 \001(\t\022\035\n\014content_type\030" +
-                        "\004 \001(\tB\007\372B\004r\002\020\001\022\036\n\rdocument_type\030\005 \001(\tB\007\372B\004" +
-                        "r\002\020\001\0224\n\010checksum\030\006 \001(\0132\".tech.ralnenex.util" +
-                        ".v1beta1.Checksum\"\220\001\n\020DigitalSignature\022\032" +
-                        "\n\tsignature\030\n \001(\tB\007\372B\004r\002\020\001\022B\n\036time_receiv" +
-                        "ed_from_third_party\030\013 \001(\0132\032.google.proto" +
-                        "buf.Timestamp\022\034\n\013vendor_name\030\014 \001(\tB\007\372B\004r\002" +
-                        "\020\001\"\266\003\n\nESignedDoc\022C\n\017signed_document\030\001 \001(\013" +
-                        "2*.tech.ralnenex.util.v1beta1.DocumentMetad" +
-                        "ata\022E\n\021unsigned_document\030\002 \001(\0132*.tech.fi" +
-                        "gure.util.v1beta1.DocumentMetadata\022K\n\024el" +
-                        "ectronic_signature\030\003 \001(\0132-.tech.ralnenex.u" +
-                        "til.v1beta1.ElectronicSignature\022U\n\021substi" +
-                        "tution_data\030\004 \003(\0132:.tech.ralnenex.util.v1b" +
-                        "eta1.ESignedDoc.SubstitutionDataEntry\022?\n\023" +
-                        "signed_doc_checksum\030\005 \001(\0132\".tech.ralnenex." +
-                        "util.v1beta1.Checksum\0327\n\025SubstitutionDat" +
-                        "aEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\265" +
-                        "\002\n\023ElectronicSignature\0224\n\010checksum\030\001 \001(\0132" +
-                        "\".tech.ralnenex.util.v1beta1.Checksum\0220\n\004da" +
-                        "ta\030\003 \003(\0132\".tech.ralnenex.util.v1beta1.ESigD" +
-                        "ata\022;\n\tperson_id\030\004 \001(\0132\036.tech.figure.util" +
-                        ".v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022:\n\010asset_id\030\005 \001(\013" +
-                        "2\036.tech.figure.util.v1beta1.UUIDB\010\372B\005\212\001\002\020" +
-                        "\001\022=\n\013document_id\030\006 \001(\0132\036.tech.figure.util" +
-                        ".v1beta1.UUIDB\010\372B\005\212\001\002\020\001\"\254\003\n\010ESigData\022;\n\tp" +
-                        "erson_id\030\001 \001(\0132\036.tech.figure.util.v1beta1" +
-                        ".UUIDB\010\372B\005\212\001\002\020\001\0220\n\006notary\030\002 \001(\0132 .tech.fi" +
-                        "gure.util.v1beta1.Notary\022\032\n\005email\030\003 \001(\tB\013" +
-                        "\200\200 \001\372B\004r\002`\001\022\n\n\002ip\030\004 \001(\t\022\022\n\nuser_agent\030\005 " +
-                        "\001(\t\022 \n\030two_factor_signing_token\030\007 \001(\t\0228\n\024" +
-                        "two_factor_timestamp\030\010 \001(\0132\032.google.prot" +
-                        "obuf.Timestamp\0225\n\021signing_timestamp\030\t \001(\013" +
-                        "2\032.google.protobuf.Timestamp\022,\n\004name\030\n \001" +
-                        "(\0132\036.tech.figure.util.v1beta1.Name\0224\n\twit" +
-                        "nesses\030\013 \003(\0132!.tech.figure.util.v1beta1.W" +
-                        "itness\"\332\001\n\006Notary\022;\n\tperson_id\030\001 \001(\0132\036.te" +
-                        "ch.figure.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022,\n\004n" +
-                        "ame\030\002 \001(\0132\036.tech.figure.util.v1beta1.Name" +
-                        "\022\025\n\rcommission_id\030\003 \001(\t\0229\n\025commission_exp" +
-                        "iration\030\004 \001(\0132\032.google.protobuf.Timestamp" +
-                        "\022\023\n\013is_resident\030\005 \001(\b\"t\n\007Witness\022;\n\tperson" +
-                        "_id\030\001 \001(\0132\036.tech.figure.util.v1beta1.UUID" +
-                        "B\010\372B\005\212\001\002\020\001\022,\n\004name\030\002 \001(\0132\036.tech.figure.ut" +
-                        "il.v1beta1.NameB\002P\001b\006proto3"
+                "\n)tech/ralnenex/util/v1beta1/document.pr" +
+                        "oto\022\032tech.ralnenex.util.v1beta1\032\037google/" +
+                        "protobuf/timestamp.proto\032\036google/protobu" +
+                        "f/wrappers.proto\032\'tech/ralnenex/util/v1b" +
+                        "eta1/person.proto\032(tech/ralnenex/util/v1" +
+                        "beta1/options.proto\032&tech/ralnenex/util/" +
+                        "v1beta1/types.proto\032\027validate/validate.p" +
+                        "roto\"\322\001\n\nSignedData\022D\n\004meta\030\001 \001(\0132,.tech" +
+                        ".ralnenex.util.v1beta1.DocumentMetadataB" +
+                        "\010\372B\005\212\001\002\020\001\022I\n\tsignature\030\026 \001(\0132,.tech.raln" +
+                        "enex.util.v1beta1.DigitalSignatureB\010\372B\005\212" +
+                        "\001\002\020\001\0223\n\004data\030\002 \001(\0132\033.google.protobuf.Byt" +
+                        "esValueB\010\372B\005\212\001\002\020\001\"\341\001\n\020DocumentMetadata\0226" +
+                        "\n\002id\030\001 \001(\0132 .tech.ralnenex.util.v1beta1." +
+                        "UUIDB\010\372B\005\212\001\002\020\001\022\013\n\003uri\030\002 \001(\t\022\021\n\tfile_name" +
+                        "\030\003 \001(\t\022\035\n\014content_type\030\004 \001(\tB\007\372B\004r\002\020\001\022\036\n" +
+                        "\rdocument_type\030\005 \001(\tB\007\372B\004r\002\020\001\0226\n\010checksu" +
+                        "m\030\006 \001(\0132$.tech.ralnenex.util.v1beta1.Che" +
+                        "cksum\"\220\001\n\020DigitalSignature\022\032\n\tsignature\030" +
+                        "\n \001(\tB\007\372B\004r\002\020\001\022B\n\036time_received_from_thi" +
+                        "rd_party\030\013 \001(\0132\032.google.protobuf.Timesta" +
+                        "mp\022\034\n\013vendor_name\030\014 \001(\tB\007\372B\004r\002\020\001\"\300\003\n\nESi" +
+                        "gnedDoc\022E\n\017signed_document\030\001 \001(\0132,.tech." +
+                        "ralnenex.util.v1beta1.DocumentMetadata\022G" +
+                        "\n\021unsigned_document\030\002 \001(\0132,.tech.ralnene" +
+                        "x.util.v1beta1.DocumentMetadata\022M\n\024elect" +
+                        "ronic_signature\030\003 \001(\0132/.tech.ralnenex.ut" +
+                        "il.v1beta1.ElectronicSignature\022W\n\021substi" +
+                        "tution_data\030\004 \003(\0132<.tech.ralnenex.util.v" +
+                        "1beta1.ESignedDoc.SubstitutionDataEntry\022" +
+                        "A\n\023signed_doc_checksum\030\005 \001(\0132$.tech.raln" +
+                        "enex.util.v1beta1.Checksum\0327\n\025Substituti" +
+                        "onDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
+                        "\0028\001\"\277\002\n\023ElectronicSignature\0226\n\010checksum\030" +
+                        "\001 \001(\0132$.tech.ralnenex.util.v1beta1.Check" +
+                        "sum\0222\n\004data\030\003 \003(\0132$.tech.ralnenex.util.v" +
+                        "1beta1.ESigData\022=\n\tperson_id\030\004 \001(\0132 .tec" +
+                        "h.ralnenex.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022<" +
+                        "\n\010asset_id\030\005 \001(\0132 .tech.ralnenex.util.v1" +
+                        "beta1.UUIDB\010\372B\005\212\001\002\020\001\022?\n\013document_id\030\006 \001(" +
+                        "\0132 .tech.ralnenex.util.v1beta1.UUIDB\010\372B\005" +
+                        "\212\001\002\020\001\"\264\003\n\010ESigData\022=\n\tperson_id\030\001 \001(\0132 ." +
+                        "tech.ralnenex.util.v1beta1.UUIDB\010\372B\005\212\001\002\020" +
+                        "\001\0222\n\006notary\030\002 \001(\0132\".tech.ralnenex.util.v" +
+                        "1beta1.Notary\022\032\n\005email\030\003 \001(\tB\013\372B\004r\002`\001\200\200 " +
+                        "\001\022\n\n\002ip\030\004 \001(\t\022\022\n\nuser_agent\030\005 \001(\t\022 \n\030two" +
+                        "_factor_signing_token\030\007 \001(\t\0228\n\024two_facto" +
+                        "r_timestamp\030\010 \001(\0132\032.google.protobuf.Time" +
+                        "stamp\0225\n\021signing_timestamp\030\t \001(\0132\032.googl" +
+                        "e.protobuf.Timestamp\022.\n\004name\030\n \001(\0132 .tec" +
+                        "h.ralnenex.util.v1beta1.Name\0226\n\twitnesse" +
+                        "s\030\013 \003(\0132#.tech.ralnenex.util.v1beta1.Wit" +
+                        "ness\"\336\001\n\006Notary\022=\n\tperson_id\030\001 \001(\0132 .tec" +
+                        "h.ralnenex.util.v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022." +
+                        "\n\004name\030\002 \001(\0132 .tech.ralnenex.util.v1beta" +
+                        "1.Name\022\025\n\rcommission_id\030\003 \001(\t\0229\n\025commiss" +
+                        "ion_expiration\030\004 \001(\0132\032.google.protobuf.T" +
+                        "imestamp\022\023\n\013is_resident\030\005 \001(\010\"x\n\007Witness" +
+                        "\022=\n\tperson_id\030\001 \001(\0132 .tech.ralnenex.util" +
+                        ".v1beta1.UUIDB\010\372B\005\212\001\002\020\001\022.\n\004name\030\002 \001(\0132 ." +
+                        "tech.ralnenex.util.v1beta1.NameB\002P\001b\006pro" +
+                        "to3"
         };
         // Every file that document.proto imports must be passed here as an already-built
         // descriptor. If one is missing or extra, the build throws, and this class fails to
