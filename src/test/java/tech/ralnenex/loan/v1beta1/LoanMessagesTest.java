@@ -2,10 +2,9 @@ package tech.ralnenex.loan.v1beta1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static tech.ralnenex.util.v1beta1.RoundTrip.assertRoundTrip;
 
 import com.google.protobuf.Any;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 import org.junit.jupiter.api.Test;
@@ -24,10 +23,6 @@ import tech.ralnenex.util.v1beta1.UUID;
 
 class LoanMessagesTest {
     static final Money USD_100 = Money.newBuilder().setAmount("100.00").setCurrency("USD").build();
-
-    static void assertRoundTrip(Message message) throws InvalidProtocolBufferException {
-        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-    }
 
     @Test
     void applicationDataRoundTripsAndRejectsMissingKvKey() throws Exception {

@@ -3,6 +3,7 @@ package tech.ralnenex.util.v1beta1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static tech.ralnenex.util.v1beta1.RoundTrip.assertRoundTrip;
 
 import com.google.protobuf.BytesValue;
 import com.google.protobuf.ByteString;
@@ -11,8 +12,6 @@ import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
 import io.envoyproxy.pgv.validate.Validate;
@@ -28,10 +27,6 @@ import tech.ralnenex.loan.v1beta1.StudentLoanOuterClass;
 class UtilMessagesTest {
     static final UUID ID = UUID.newBuilder().setValue("id-1").build();
     static final Name NAME = Name.newBuilder().setFirstName("Ada").setLastName("Lovelace").build();
-
-    static void assertRoundTrip(Message message) throws InvalidProtocolBufferException {
-        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-    }
 
     static FieldOptions options(Descriptor message, String field) {
         return message.findFieldByName(field).getOptions();
