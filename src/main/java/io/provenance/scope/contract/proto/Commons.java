@@ -40,19 +40,19 @@ public final class Commons {
         String[] descriptorData = {"\n)io/provenance/scope/contract/common.proto\u0012\u001cio.provenance.scope.contract\u001a\nutil.proto\u001a\fcommon.proto\"\u00a7\u0002\n\u000eDefinitionSpec\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012A\n\u0011resource_location\u0018\u0002 \u0001(\u000b2&.io.provenance.scope.contract.Location\u00121\n\tsignature\u0018\u0003 \u0001(\u000b2\u001e.io.provenance.scope.Signature\u0012?\n\u0004type\u0018\u0004 \u0001(\u000e21.io.provenance.scope.contract.DefinitionSpec.Type\u0012\u0010\n\boptional\u0018\u0005 \u0001(\b\">\n\u0004Type\u0012\u000f\n\u000bNO_DEF_TYPE\u0010\0\u0012\f\n\bPROPOSED\u0010\u0001\u0012\b\n\u0004FACT\u0010\u0002\u0012\r\n\tFACT_LIST\u0010\u0003\"N\n\nOutputSpec\u0012:\n\u0004spec\u0018\u0001 \u0001(\u000b2,.io.provenance.scope.contract.DefinitionSpecJ\u0004\b\u0002\u0010\u0003\"]\n\bLocation\u0012>\n\u0003ref\u0018\u0001 \u0001(\u000b21.io.provenance.scope.contract.ProvenanceReference\u0012\u0011\n\tclassname\u0018\u0002 \u0001(\t\"\u0091\u0001\n\u0013ProvenanceReference\u0012-\n\nscope_uuid\u0018\u0001 \u0001(\u000b2\u0019.io.provenance.scope.UUID\u0012/\n\fsession_uuid\u0018\u0002 \u0001(\u000b2\u0019.io.provenance.scope.UUID\u0012\f\n\u0004hash\u0018\u0003 \u0001(\t\u0012\f\n\u0004name\u0018\u0004 \u0001(\tB-\n\"io.provenance.scope.contract.protoB\u0007Commonsb\u0006proto3"};
         Commons.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{Util.getDescriptor(), Common.getDescriptor()});
-        internal_static_io_provenance_scope_contract_DefinitionSpec_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_io_provenance_scope_contract_DefinitionSpec_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_io_provenance_scope_contract_DefinitionSpec_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_provenance_scope_contract_DefinitionSpec_descriptor,
                 new String[]{"Name", "ResourceLocation", "Signature", "Type", "Optional"});
-        internal_static_io_provenance_scope_contract_OutputSpec_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_io_provenance_scope_contract_OutputSpec_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_io_provenance_scope_contract_OutputSpec_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_provenance_scope_contract_OutputSpec_descriptor,
                 new String[]{"Spec"});
-        internal_static_io_provenance_scope_contract_Location_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_io_provenance_scope_contract_Location_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_io_provenance_scope_contract_Location_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_provenance_scope_contract_Location_descriptor,
                 new String[]{"Ref", "Classname"});
-        internal_static_io_provenance_scope_contract_ProvenanceReference_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_io_provenance_scope_contract_ProvenanceReference_descriptor = getDescriptor()
                 .getMessageTypes().get(3);
         internal_static_io_provenance_scope_contract_ProvenanceReference_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_io_provenance_scope_contract_ProvenanceReference_descriptor,
                 new String[]{"ScopeUuid", "SessionUuid", "Hash", "Name"});
@@ -829,7 +829,7 @@ public final class Commons {
 
             public Commons.Location.Builder getResourceLocationBuilder() {
                 this.onChanged();
-                return (Commons.Location.Builder)this.getResourceLocationFieldBuilder().getBuilder();
+                return this.getResourceLocationFieldBuilder().getBuilder();
             }
 
             public Commons.LocationOrBuilder getResourceLocationOrBuilder() {
@@ -917,7 +917,7 @@ public final class Commons {
 
             public Common.Signature.Builder getSignatureBuilder() {
                 this.onChanged();
-                return (Common.Signature.Builder)this.getSignatureFieldBuilder().getBuilder();
+                return this.getSignatureFieldBuilder().getBuilder();
             }
 
             public Common.SignatureOrBuilder getSignatureOrBuilder() {
@@ -1048,7 +1048,7 @@ public final class Commons {
                 if (this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                 } else {
-                    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                    return getDescriptor().getValues().get(this.ordinal());
                 }
             }
 
@@ -1057,7 +1057,7 @@ public final class Commons {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)Commons.DefinitionSpec.getDescriptor().getEnumTypes().get(0);
+                return Commons.DefinitionSpec.getDescriptor().getEnumTypes().get(0);
             }
 
             public static Commons.DefinitionSpec.Type valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -1534,7 +1534,7 @@ public final class Commons {
 
             public Commons.DefinitionSpec.Builder getSpecBuilder() {
                 this.onChanged();
-                return (Commons.DefinitionSpec.Builder)this.getSpecFieldBuilder().getBuilder();
+                return this.getSpecFieldBuilder().getBuilder();
             }
 
             public Commons.DefinitionSpecOrBuilder getSpecOrBuilder() {
@@ -2076,7 +2076,7 @@ public final class Commons {
 
             public Commons.ProvenanceReference.Builder getRefBuilder() {
                 this.onChanged();
-                return (Commons.ProvenanceReference.Builder)this.getRefFieldBuilder().getBuilder();
+                return this.getRefFieldBuilder().getBuilder();
             }
 
             public Commons.ProvenanceReferenceOrBuilder getRefOrBuilder() {
@@ -2782,7 +2782,7 @@ public final class Commons {
 
             public Util.UUID.Builder getScopeUuidBuilder() {
                 this.onChanged();
-                return (Util.UUID.Builder)this.getScopeUuidFieldBuilder().getBuilder();
+                return this.getScopeUuidFieldBuilder().getBuilder();
             }
 
             public Util.UUIDOrBuilder getScopeUuidOrBuilder() {
@@ -2870,7 +2870,7 @@ public final class Commons {
 
             public Util.UUID.Builder getSessionUuidBuilder() {
                 this.onChanged();
-                return (Util.UUID.Builder)this.getSessionUuidFieldBuilder().getBuilder();
+                return this.getSessionUuidFieldBuilder().getBuilder();
             }
 
             public Util.UUIDOrBuilder getSessionUuidOrBuilder() {
